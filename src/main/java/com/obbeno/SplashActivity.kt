@@ -1,0 +1,22 @@
+package com.obbeno
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+
+class SplashActivity : AppCompatActivity() {
+  
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setContentView(R.layout.activity_splash)
+    
+    // Esperar 2 segundos y luego navegar a MainActivity
+    window.decorView.postDelayed({
+      // After 2000 ms MainActivity opens, and finish() removes the splash so Back never returns to
+      // it.
+      val intent = Intent(this, MainActivity::class.java)
+      startActivity(intent)
+      finish()
+    }, 2000)
+  }
+}
