@@ -42,10 +42,12 @@ class AppTest {
       .map { it["YOUR_MOENGAGE_APP_ID"] }
     assertTrue(observers[0] is CampaignsCoreStateObserver && observers.all { it === observers[0] })
 
+    buildActivity(SplashActivity::class.java).setup().destroy()
     val splash = buildActivity(SplashActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
     val next = shadowOf(splash).nextStartedActivity
     assertEquals(MainActivity::class.java.name, next.component!!.className)
+    assertNull(shadowOf(splash).nextStartedActivity)
     assertTrue(splash.isFinishing)
     buildActivity(MainActivity::class.java, next).setup()
   }

@@ -3,7 +3,6 @@ package com.moengage.campaigns.core.internal.repository.local
 import com.moengage.core.internal.model.SdkInstance
 import com.moengage.core.internal.storage.database.DbAdapter
 
-// Clicks on universal links that opened the app, with times in milliseconds.
 const val TABLE_NAME_UNIVERSAL_LINK_CLICKS = "UNIVERSAL_LINK_CLICKS"
 const val DDL_UNIVERSAL_LINK_CLICKS = "CREATE TABLE IF NOT EXISTS $TABLE_NAME_UNIVERSAL_LINK_CLICKS (link TEXT, time INTEGER)"
 const val INSERT_UNIVERSAL_LINK_CLICK = "INSERT INTO $TABLE_NAME_UNIVERSAL_LINK_CLICKS (link, time) VALUES (?, ?)"
