@@ -9,9 +9,6 @@ import com.moengage.core.internal.model.ModuleInfo
 import com.moengage.core.internal.model.SdkInstance
 import com.moengage.core.internal.model.meta.IntentMetaData
 import com.moengage.core.internal.notifier.Notifier
-import com.moengage.core.internal.notifier.appstate.AppStateObserver
-import com.moengage.core.internal.notifier.state.SdkTrackingStateObserver
-import com.moengage.core.internal.notifier.state.UserStateObserver
 import com.moengage.core.internal.storage.database.DbAdapter
 
 class CampaignsCoreHandlerImpl : CampaignsCoreHandler {
@@ -39,17 +36,16 @@ class CampaignsCoreHandlerImpl : CampaignsCoreHandler {
     }
 
     override fun initialize(context: Context, sdkInstance: SdkInstance) {
-        // Any Throwable, including a failed cast below, is logged at level 1 and not rethrown, so
-        // module setup never aborts SDK startup.
+        // Any Throwable is logged at level 1 and not rethrown, so module setup never aborts SDK
+        // startup.
         try {
             // Observers are registered only for the default SDK instance
             if (sdkInstance.instanceMeta.isDefaultInstance) {
-                // One observer object is registered for user, app and tracking state. Each cast
-                // only succeeds if it implements that interface.
+                // One observer object is registered for user, app and tracking state.
                 val stateObserver = CampaignsCoreStateObserver(context, sdkInstance)
-                Notifier.addUserStateObserver(sdkInstance, stateObserver as UserStateObserver)
-                Notifier.addAppStateObserver(sdkInstance, stateObserver as AppStateObserver)
-                Notifier.addSdkTrackingStateObserver(sdkInstance, stateObserver as SdkTrackingStateObserver)
+                Notifier.addUserStateObserver(sdkInstance, stateObserver)
+                Notifier.addAppStateObserver(sdkInstance, stateObserver)
+                Notifier.addSdkTrackingStateObserver(sdkInstance, stateObserver)
             }
         } catch (ex: Throwable) {
             sdkInstance.logger.log(
