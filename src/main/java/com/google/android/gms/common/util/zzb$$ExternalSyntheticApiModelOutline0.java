@@ -20,8 +20,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     /**
      * BlendModeColorFilter exists only from API 29.
      */
-    public static BlendModeColorFilter m(int i, BlendMode blendMode) {
-        return new BlendModeColorFilter(i, blendMode);
+    public static BlendModeColorFilter m(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 
     public static AutofillId m(TextInputLayout textInputLayout) {
@@ -31,23 +31,23 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     /**
      * DelegateLastClassLoader, from API 27, searches its own path before the parent loader.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m_2() {
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static void m(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     public static void m$1() {
@@ -60,8 +60,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
         return new ResourcesLoader();
     }
 
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     public static void m$2() {
