@@ -36,8 +36,8 @@ class CampaignsCoreHandlerImpl : CampaignsCoreHandler {
     }
 
     override fun initialize(context: Context, sdkInstance: SdkInstance) {
-        // Any Throwable is logged at level 1 and not rethrown, so module setup never aborts SDK
-        // startup.
+        // Any Throwable is logged at level 1 and not rethrown, so
+        // module setup never aborts SDK startup.
         try {
             // Observers are registered only for the default SDK instance
             if (sdkInstance.instanceMeta.isDefaultInstance) {
